@@ -7,13 +7,13 @@ import net.minecraft.class_7706;
 public class Fastfood implements ModInitializer {
 
 	/**
-	 * Calling ModItems.regiserModItems() loads ModItems, so its static items register here rather
+	 * Calling ModItems.registerModItems() loads ModItems, so its static items register here rather
 	 * than when first used.
 	 */
 	@Override
 	public void onInitialize() {
 		//register items
-		ModItems.regiserModItems();
+		ModItems.registerModItems();
 		// add items to creative tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> {
 					content.method_45421(ModItems.Croissant_ITEM);

@@ -35,7 +35,7 @@ public static final class_1792 Croissant_ITEM =(
     /**
      * Has no body; calling it only forces the class to load and register its items.
      */
-    public static void regiserModItems(){
+    public static void registerModItems(){
 
     }
 }
