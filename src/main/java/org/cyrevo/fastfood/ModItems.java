@@ -18,7 +18,7 @@ public static final class_1792 Croissant_ITEM =(
                 new class_1792.class_1793().method_19265(
                         new class_4174.class_4175()
                                 .method_19238(12)
-                                .method_19237((float)0.2)
+                                .method_19237(0.2f)
                                 .method_19240()
                         .method_19242()
                 )));
